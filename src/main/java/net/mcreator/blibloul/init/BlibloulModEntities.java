@@ -27,19 +27,19 @@ public class BlibloulModEntities {
 	 * no init call and no attributes below.
 	 */
 	public static final RegistryObject<EntityType<ArcenbloubiEntity>> ARCENBLOUBI = register("projectile_arcenbloubi",
-			EntityType.Builder.m_20704_(ArcenbloubiEntity::new, MobCategory.MISC).setCustomClientFactory(ArcenbloubiEntity::new)
+			EntityType.Builder.<ArcenbloubiEntity>m_20704_(ArcenbloubiEntity::new, MobCategory.MISC).setCustomClientFactory(ArcenbloubiEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<BloubicowEntity>> BLOUBICOW = register("bloubicow",
-			EntityType.Builder.m_20704_(BloubicowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1)
+			EntityType.Builder.<BloubicowEntity>m_20704_(BloubicowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1)
 					.setUpdateInterval(3).setCustomClientFactory(BloubicowEntity::new).m_20719_().m_20699_(0.4f, 0.7f));
 	public static final RegistryObject<EntityType<WibliEntity>> WIBLI = register("wibli",
-			EntityType.Builder.m_20704_(WibliEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(5)
+			EntityType.Builder.<WibliEntity>m_20704_(WibliEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(5)
 					.setUpdateInterval(3).setCustomClientFactory(WibliEntity::new).m_20719_().m_20699_(4.7f, 4.5f));
 	public static final RegistryObject<EntityType<BruhEntity>> BRUH = register("bruh",
-			EntityType.Builder.m_20704_(BruhEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<BruhEntity>m_20704_(BruhEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(BruhEntity::new).m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<MactobloubiEntity>> MACTOBLOUBI = register("mactobloubi",
-			EntityType.Builder.m_20704_(MactobloubiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(3)
+			EntityType.Builder.<MactobloubiEntity>m_20704_(MactobloubiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(3)
 					.setUpdateInterval(3).setCustomClientFactory(MactobloubiEntity::new).m_20719_().m_20699_(1f, 1f));
 
 	/**

@@ -1,0 +1,4 @@
+package net.mcreator.blibloul.block;
+
+public class DirtouPortalBlock extends FlobiPortalBlock {
+}

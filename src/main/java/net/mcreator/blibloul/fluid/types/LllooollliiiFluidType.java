@@ -1,0 +1,4 @@
+package net.mcreator.blibloul.fluid.types;
+
+public class LllooollliiiFluidType extends BloulFluidType {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.blibloul.item;
+
+public class DirtouItem extends FlobiItem {
+}

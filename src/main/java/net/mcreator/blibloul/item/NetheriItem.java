@@ -1,0 +1,4 @@
+package net.mcreator.blibloul.item;
+
+public class NetheriItem extends FlobiItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.blibloul.item;
+
+public class NinouItem extends FlobiItem {
+}

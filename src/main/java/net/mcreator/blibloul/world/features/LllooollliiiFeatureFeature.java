@@ -1,0 +1,4 @@
+package net.mcreator.blibloul.world.features;
+
+public class LllooollliiiFeatureFeature extends BloulFeatureFeature {
+}
