@@ -131,8 +131,11 @@ public class Host {
 				return "Dev at " + position(player);
 			case "use":
 				Block block = BLOCKS.entries.get(id);
+				if (block == null)
+					return "no block " + id;
 				BlockPos pos = BlockPos.m_274561_(player.m_20185_() + 1, player.m_20186_(), player.m_20189_());
-				return block == null ? "no block " + id : line + ": " + block.m_6227_(block.m_49966_(), level, pos, player, InteractionHand.MAIN_HAND, null) + ", " + screen();
+				level.m_7731_(pos, block.m_49966_(), 3);
+				return line + ": " + block.m_6227_(block.m_49966_(), level, pos, player, InteractionHand.MAIN_HAND, null) + ", " + screen();
 			case "click", "esc":
 				if (screen == null)
 					return "no screen is open";

@@ -3,17 +3,15 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraftforge.common.extensions.*;
 import net.minecraftforge.network.*;
 
-public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
+public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;
 
 	public MenuType(IContainerFactory<T> factory) {
 		this.factory = factory;
 	}
 
-	@Override
 	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) {
 		return factory.create(containerId, inventory, extraData);
 	}

@@ -70,6 +70,7 @@ class BlibloulModTest {
 		Host.run("use gamemodbloc");
 		FlufliMenu menu = assertInstanceOf(FlufliScreen.class, Minecraft.m_91087_().f_91080_).m_6262_();
 		assertEquals(List.of(1, 64, 0), List.of(menu.x, menu.y, menu.z));
+		assertEquals(3, Minecraft.m_91087_().f_91080_.m_6702_().size());
 		for (GameType mode : List.of(GameType.CREATIVE, GameType.ADVENTURE, GameType.SURVIVAL)) {
 			Host.run("click " + mode.name().toLowerCase().replace("adventure", "advantur"));
 			assertEquals(mode, Host.player.f_8941_.m_9290_());

@@ -3,6 +3,7 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.*;
 
+// Its own builder here.
 public class Button {
 	private final Component message;
 	private final OnPress onPress;
@@ -12,8 +13,16 @@ public class Button {
 		this.onPress = onPress;
 	}
 
-	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(new Button(message, onPress));
+	public static Button m_253074_(Component message, OnPress onPress) {
+		return new Button(message, onPress);
+	}
+
+	public Button m_252987_(int x, int y, int width, int height) {
+		return this;
+	}
+
+	public Button m_253136_() {
+		return this;
 	}
 
 	public Component m_6035_() {
@@ -26,21 +35,5 @@ public class Button {
 
 	public interface OnPress {
 		void m_93750_(Button button);
-	}
-
-	public static class Builder {
-		private final Button button;
-
-		private Builder(Button button) {
-			this.button = button;
-		}
-
-		public Builder m_252987_(int x, int y, int width, int height) {
-			return this;
-		}
-
-		public Button m_253136_() {
-			return button;
-		}
 	}
 }

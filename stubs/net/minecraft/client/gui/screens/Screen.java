@@ -22,7 +22,6 @@ public class Screen {
 		f_96541_ = minecraft;
 		f_96543_ = width;
 		f_96544_ = height;
-		children.clear();
 		m_7856_();
 	}
 
