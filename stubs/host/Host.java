@@ -175,11 +175,10 @@ public class Host {
 				var particle = provider.m_6966_(particleType, minecraft.f_91073_, player.m_20185_(), player.m_20186_(), player.m_20189_(), 0, 0, 0);
 				return line + ": " + particle.getClass().getSimpleName() + ", lifetime " + particle.m_107273_();
 		}
-		// A line with / runs as the player, one without from the server console at the spawn.
+		// A line with / runs as the player, one without from the server console.
 		boolean console = !line.startsWith("/");
 		try {
-			return line + ": " + dispatcher.execute(line.substring(console ? 0 : 1), console ? new CommandSourceStack(level, new Vec3(0, 64, 0), null)
-					: new CommandSourceStack(level, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), player));
+			return line + ": " + dispatcher.execute(line.substring(console ? 0 : 1), new CommandSourceStack(level, console ? null : player));
 		} catch (CommandSyntaxException e) {
 			return line + ": " + e.getMessage();
 		}

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
@@ -39,10 +38,6 @@ public class Entity {
 
 	public float m_146908_() {
 		return yRot;
-	}
-
-	public Direction m_6350_() {
-		return Direction.values()[(int) Math.floor(yRot / 90 + 0.5) & 3];
 	}
 
 	public Vec3 m_20184_() {
