@@ -6,7 +6,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -15,9 +14,8 @@ import net.minecraft.world.level.material.Material;
  */
 public class BloulBlock extends LiquidBlock {
 	public BloulBlock() {
-		// The cast throws ClassCastException if BLOUL is not a FlowingFluid. The m_60953_ lambda
-		// ignores the state and gives 15 for every state.
-		super(() -> (FlowingFluid) BlibloulModFluids.BLOUL.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60953_(s -> 15).m_60910_().m_222994_());
+		// The m_60953_ lambda ignores the state and gives 15 for every state.
+		super(() -> BlibloulModFluids.BLOUL.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60953_(s -> 15).m_60910_().m_222994_());
 	}
 
 	/**

@@ -6,7 +6,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -14,8 +13,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class LllooollliiiBlock extends LiquidBlock {
 	public LllooollliiiBlock() {
-		// The cast throws ClassCastException if LLLOOOLLLIII is not a FlowingFluid.
-		super(() -> (FlowingFluid) BlibloulModFluids.LLLOOOLLLIII.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+		super(() -> BlibloulModFluids.LLLOOOLLLIII.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 
 	/**
