@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 public class Nuit2Procedure {
 	public static void execute(Entity entity) {
-		if (entity.f_19853_ instanceof ServerLevel _level)
-			_level.m_8615_(13000);
+		if (entity.f_19853_ instanceof ServerLevel level)
+			level.m_8615_(13000);
 	}
 }
